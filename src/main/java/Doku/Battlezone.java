@@ -67,7 +67,7 @@ public class Battlezone extends JavaPlugin implements Listener{
   		 p.sendMessage(this.prefix + "§4You left the Fightzone!");
   		 p.sendMessage(this.prefix + "§8You have Successfully got your Inventory Back!");
   		 ItemStack[] contents = this.inventory.get(p.getName());
-  		 p.getInventory().setContents(contents);
+  		 if (contents != null) p.getInventory().setContents(contents);
   		 ItemStack[] contents1 = this.armor.get(p.getName());
   		 p.getInventory().setArmorContents(contents1);
   		 p.setFoodLevel(20);
@@ -84,11 +84,10 @@ public class Battlezone extends JavaPlugin implements Listener{
  	  }
  	  Player p = (Player)e.getEntity();
  	  Player killer = (Player)e.getDamager();
- 	  // Damage is cancelled only when the attacker is in gg and the victim is not. A victim in gg
- 	  // can still be hit by an attacker outside it.
- 	  if(gg.contains(killer.getName()) && !gg.contains(p.getName())) {
+ 	  // Damage is cancelled when only one of the two players is in gg.
+ 	  if(gg.contains(killer.getName()) != gg.contains(p.getName())) {
  		  e.setCancelled(true);
- 		 p.sendMessage(this.prefix + "§4Einer von euch ist nicht in der PvP-Arena!"); 
+ 		 killer.sendMessage(this.prefix + "§4Einer von euch ist nicht in der PvP-Arena!"); 
  	  }
  	  
   }
@@ -99,9 +98,9 @@ public class Battlezone extends JavaPlugin implements Listener{
 	
 		Player p = e.getEntity();
 		Player killer = p.getKiller();
-		// A null killer fails instanceof, so only deaths caused by a player clear drops and refill
+		// A null killer fails instanceof, so only deaths in gg caused by a player clear drops and refill
 		// the killer's health and food.
-		if (killer instanceof Player) {
+		if (killer instanceof Player && gg.contains(p.getName())) {
 			e.setDroppedExp(0);
 			e.getDrops().clear();
 			killer.setHealth(20);
