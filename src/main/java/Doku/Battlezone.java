@@ -98,9 +98,9 @@ public class Battlezone extends JavaPlugin implements Listener{
 	
 		Player p = e.getEntity();
 		Player killer = p.getKiller();
-		// A null killer fails instanceof, so only deaths in gg caused by a player clear drops and refill
+		// Only deaths in gg caused by a player clear drops and refill
 		// the killer's health and food.
-		if (killer instanceof Player && gg.contains(p.getName())) {
+		if (killer != null && gg.contains(p.getName())) {
 			e.setDroppedExp(0);
 			e.getDrops().clear();
 			killer.setHealth(20);
