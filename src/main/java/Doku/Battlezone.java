@@ -19,7 +19,7 @@ public class Battlezone extends JavaPlugin implements Listener{
 	HashMap<String, ItemStack[]> inventory = new HashMap<String, ItemStack[]>();
     HashMap<String, ItemStack[]> armor = new HashMap<String, ItemStack[]>();
     int kills = 0;
-    ArrayList<String> gg = new ArrayList<String>();
+    ArrayList<String> fighters = new ArrayList<String>();
     String prefix = "§5[FightZone§5] ";
 	
     public void onEnable(){
@@ -55,7 +55,7 @@ public class Battlezone extends JavaPlugin implements Listener{
    		 p.getInventory().addItem(new ItemStack[] { new ItemStack(Material.WOOD_SWORD) });
    		 p.getInventory().addItem(new ItemStack[] { new ItemStack(Material.FISHING_ROD) });
    		 p.setFoodLevel(20);
-   		 gg.add(p.getName());
+   		 fighters.add(p.getName());
    	 }
     }
     
@@ -72,7 +72,7 @@ public class Battlezone extends JavaPlugin implements Listener{
   		 p.getInventory().setArmorContents(contents1);
   		 p.setFoodLevel(20);
   		 // This removes only the first matching name, while each entry adds one.
-  		 gg.remove(p.getName());
+  		 fighters.remove(p.getName());
   	 }
    }
    
@@ -84,8 +84,8 @@ public class Battlezone extends JavaPlugin implements Listener{
  	  }
  	  Player p = (Player)e.getEntity();
  	  Player killer = (Player)e.getDamager();
- 	  // Damage is cancelled when only one of the two players is in gg.
- 	  if(gg.contains(killer.getName()) != gg.contains(p.getName())) {
+ 	  // Damage is cancelled when only one of the two players is in the fight zone.
+ 	  if(fighters.contains(killer.getName()) != fighters.contains(p.getName())) {
  		  e.setCancelled(true);
  		 killer.sendMessage(this.prefix + "§4Einer von euch ist nicht in der PvP-Arena!"); 
  	  }
@@ -98,9 +98,9 @@ public class Battlezone extends JavaPlugin implements Listener{
 	
 		Player p = e.getEntity();
 		Player killer = p.getKiller();
-		// Only deaths in gg caused by a player clear drops and refill
+		// Only deaths in the fight zone caused by a player clear drops and refill
 		// the killer's health and food.
-		if (killer != null && gg.contains(p.getName())) {
+		if (killer != null && fighters.contains(p.getName())) {
 			e.setDroppedExp(0);
 			e.getDrops().clear();
 			killer.setHealth(20);
