@@ -83,11 +83,11 @@ public class Battlezone extends JavaPlugin implements Listener{
  		  return;
  	  }
  	  Player p = (Player)e.getEntity();
- 	  Player killer = (Player)e.getDamager();
+ 	  Player attacker = (Player)e.getDamager();
  	  // Damage is cancelled when only one of the two players is in the fight zone.
- 	  if(fighters.contains(killer.getName()) != fighters.contains(p.getName())) {
+ 	  if(fighters.contains(attacker.getName()) != fighters.contains(p.getName())) {
  		  e.setCancelled(true);
- 		 killer.sendMessage(this.prefix + "§4Einer von euch ist nicht in der PvP-Arena!"); 
+ 		 attacker.sendMessage(this.prefix + "§4Einer von euch ist nicht in der PvP-Arena!"); 
  	  }
  	  
   }
